@@ -1,19 +1,13 @@
-// Stand-in for the Titanium SDK's module metadata.
+// Stand-in for the Titanium SDK's module metadata: takes the eight strings, keeps the two that are read.
 package org.appcelerator.kroll;
 
 public final class KrollModuleInfo
 {
-	public final String name, id, guid, version, description, author, license, copyright;
+	public final String id, version;
 
 	public KrollModuleInfo(String name, String id, String guid, String version, String description, String author,
 		String license, String copyright) {
-		this.name = name;
 		this.id = id;
-		this.guid = guid;
 		this.version = version;
-		this.description = description;
-		this.author = author;
-		this.license = license;
-		this.copyright = copyright;
 	}
 }

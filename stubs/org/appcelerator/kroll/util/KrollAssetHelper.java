@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's asset helper: keeps the app's asset decrypter; reads no assets.
+// Stand-in for the Titanium SDK's asset helper: it reads no assets, so it has no use for the decrypter.
 package org.appcelerator.kroll.util;
 
 public final class KrollAssetHelper
@@ -6,9 +6,6 @@ public final class KrollAssetHelper
 	public interface AssetCrypt {
 	}
 
-	private static AssetCrypt assetCrypt;
-
 	public static void setAssetCrypt(AssetCrypt crypt) {
-		assetCrypt = crypt;
 	}
 }

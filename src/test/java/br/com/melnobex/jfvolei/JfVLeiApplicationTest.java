@@ -3,7 +3,6 @@ package br.com.melnobex.jfvolei;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -32,12 +31,10 @@ public class JfVLeiApplicationTest
 	private final Application app = RuntimeEnvironment.getApplication();
 
 	@Test
-	public void launchIntentOpensAndResumesJfVLeiActivity() throws Exception {
+	public void launchIntentOpensAndResumesJfVLeiActivity() {
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(JfVLeiActivity.class.getName(), launch.getComponent().getClassName());
-		Activity activity = Robolectric.buildActivity(
-			Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-		assertTrue(activity.isResumed());
+		assertTrue(Robolectric.buildActivity(JfVLeiActivity.class, launch).setup().get().isResumed());
 	}
 
 	@Test
