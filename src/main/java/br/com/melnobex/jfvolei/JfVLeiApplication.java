@@ -33,7 +33,7 @@ public final class JfVLeiApplication extends TiApplication
 		// than leaving the module out. Checked exceptions are wrapped in RuntimeException because
 		// onCreate declares none.
 		try {
-			v8Runtime.addExternalModule("facebook", (Class) Class.forName("facebook.FacebookBootstrap"));
+			v8Runtime.addExternalModule("facebook", Class.forName("facebook.FacebookBootstrap"));
 		} catch (Throwable ex) {
 			Log.e(TAG, "Failed to add external module: facebook.FacebookBootstrap");
 			if ((ex instanceof RuntimeException)) {
@@ -42,7 +42,7 @@ public final class JfVLeiApplication extends TiApplication
 			throw new RuntimeException(ex);
 		}
 		try {
-			v8Runtime.addExternalModule("analytics.google", (Class) Class.forName("analytics.google.AnalyticsGoogleBootstrap"));
+			v8Runtime.addExternalModule("analytics.google", Class.forName("analytics.google.AnalyticsGoogleBootstrap"));
 		} catch (Throwable ex) {
 			Log.e(TAG, "Failed to add external module: analytics.google.AnalyticsGoogleBootstrap");
 			if ((ex instanceof RuntimeException)) {
@@ -51,7 +51,7 @@ public final class JfVLeiApplication extends TiApplication
 			throw new RuntimeException(ex);
 		}
 		try {
-			v8Runtime.addExternalModule("ti.goosh", (Class) Class.forName("ti.goosh.TiGooshBootstrap"));
+			v8Runtime.addExternalModule("ti.goosh", Class.forName("ti.goosh.TiGooshBootstrap"));
 		} catch (Throwable ex) {
 			Log.e(TAG, "Failed to add external module: ti.goosh.TiGooshBootstrap");
 			if ((ex instanceof RuntimeException)) {
@@ -60,7 +60,7 @@ public final class JfVLeiApplication extends TiApplication
 			throw new RuntimeException(ex);
 		}
 		try {
-			v8Runtime.addExternalModule("br.com.melnobex.qrcode", (Class) Class.forName("br.com.melnobex.qrcode.TiQrcodeBootstrap"));
+			v8Runtime.addExternalModule("br.com.melnobex.qrcode", Class.forName("br.com.melnobex.qrcode.TiQrcodeBootstrap"));
 		} catch (Throwable ex) {
 			Log.e(TAG, "Failed to add external module: br.com.melnobex.qrcode.TiQrcodeBootstrap");
 			if ((ex instanceof RuntimeException)) {
@@ -69,7 +69,7 @@ public final class JfVLeiApplication extends TiApplication
 			throw new RuntimeException(ex);
 		}
 		try {
-			v8Runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
+			v8Runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable ex) {
 			Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
 			if ((ex instanceof RuntimeException)) {
