@@ -36,7 +36,7 @@ public final class JfVLeiApplication extends TiApplication
 			v8Runtime.addExternalModule("facebook", Class.forName("facebook.FacebookBootstrap"));
 		} catch (Throwable ex) {
 			Log.e(TAG, "Failed to add external module: facebook.FacebookBootstrap");
-			if ((ex instanceof RuntimeException)) {
+			if (ex instanceof RuntimeException) {
 				throw ((RuntimeException) ex);
 			}
 			throw new RuntimeException(ex);
@@ -45,7 +45,7 @@ public final class JfVLeiApplication extends TiApplication
 			v8Runtime.addExternalModule("analytics.google", Class.forName("analytics.google.AnalyticsGoogleBootstrap"));
 		} catch (Throwable ex) {
 			Log.e(TAG, "Failed to add external module: analytics.google.AnalyticsGoogleBootstrap");
-			if ((ex instanceof RuntimeException)) {
+			if (ex instanceof RuntimeException) {
 				throw ((RuntimeException) ex);
 			}
 			throw new RuntimeException(ex);
@@ -54,7 +54,7 @@ public final class JfVLeiApplication extends TiApplication
 			v8Runtime.addExternalModule("ti.goosh", Class.forName("ti.goosh.TiGooshBootstrap"));
 		} catch (Throwable ex) {
 			Log.e(TAG, "Failed to add external module: ti.goosh.TiGooshBootstrap");
-			if ((ex instanceof RuntimeException)) {
+			if (ex instanceof RuntimeException) {
 				throw ((RuntimeException) ex);
 			}
 			throw new RuntimeException(ex);
@@ -63,7 +63,7 @@ public final class JfVLeiApplication extends TiApplication
 			v8Runtime.addExternalModule("br.com.melnobex.qrcode", Class.forName("br.com.melnobex.qrcode.TiQrcodeBootstrap"));
 		} catch (Throwable ex) {
 			Log.e(TAG, "Failed to add external module: br.com.melnobex.qrcode.TiQrcodeBootstrap");
-			if ((ex instanceof RuntimeException)) {
+			if (ex instanceof RuntimeException) {
 				throw ((RuntimeException) ex);
 			}
 			throw new RuntimeException(ex);
@@ -72,7 +72,7 @@ public final class JfVLeiApplication extends TiApplication
 			v8Runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable ex) {
 			Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
-			if ((ex instanceof RuntimeException)) {
+			if (ex instanceof RuntimeException) {
 				throw ((RuntimeException) ex);
 			}
 			throw new RuntimeException(ex);
@@ -89,10 +89,10 @@ public final class JfVLeiApplication extends TiApplication
 		} catch (Throwable ex) {
 			Log.e(TAG, "Error invoking: facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
 			Throwable t = ex;
-			if (((t instanceof InvocationTargetException)) && (t.getCause() != null)) {
+			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
 			}
-			if ((t instanceof RuntimeException)) {
+			if (t instanceof RuntimeException) {
 				throw ((RuntimeException) t);
 			}
 			throw new RuntimeException(t);
@@ -103,10 +103,10 @@ public final class JfVLeiApplication extends TiApplication
 		} catch (Throwable ex) {
 			Log.e(TAG, "Error invoking: analytics.google.AnalyticsGoogleModule" + "." + "onAppCreate" + "()");
 			Throwable t = ex;
-			if (((t instanceof InvocationTargetException)) && (t.getCause() != null)) {
+			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
 			}
-			if ((t instanceof RuntimeException)) {
+			if (t instanceof RuntimeException) {
 				throw ((RuntimeException) t);
 			}
 			throw new RuntimeException(t);
@@ -120,10 +120,10 @@ public final class JfVLeiApplication extends TiApplication
 		} catch (Throwable ex) {
 			Log.e(TAG, "Error invoking: br.com.melnobex.qrcode.TiQrcodeModule" + "." + "onAppCreate" + "()");
 			Throwable t = ex;
-			if (((t instanceof InvocationTargetException)) && (t.getCause() != null)) {
+			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
 			}
-			if ((t instanceof RuntimeException)) {
+			if (t instanceof RuntimeException) {
 				throw ((RuntimeException) t);
 			}
 			throw new RuntimeException(t);
