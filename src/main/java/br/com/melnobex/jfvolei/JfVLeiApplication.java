@@ -87,7 +87,7 @@ public final class JfVLeiApplication extends TiApplication
 		try {
 			Class.forName("facebook.TiFacebookModule").getMethod("onAppCreate", TiApplication.class).invoke(null, new Object[] { this });
 		} catch (Throwable ex) {
-			Log.e(TAG, "Error invoking: facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: facebook.TiFacebookModule.onAppCreate()");
 			Throwable t = ex;
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
@@ -101,7 +101,7 @@ public final class JfVLeiApplication extends TiApplication
 		try {
 			Class.forName("analytics.google.AnalyticsGoogleModule").getMethod("onAppCreate", TiApplication.class).invoke(null, new Object[] { this });
 		} catch (Throwable ex) {
-			Log.e(TAG, "Error invoking: analytics.google.AnalyticsGoogleModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: analytics.google.AnalyticsGoogleModule.onAppCreate()");
 			Throwable t = ex;
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
@@ -118,7 +118,7 @@ public final class JfVLeiApplication extends TiApplication
 		try {
 			Class.forName("br.com.melnobex.qrcode.TiQrcodeModule").getMethod("onAppCreate", TiApplication.class).invoke(null, new Object[] { this });
 		} catch (Throwable ex) {
-			Log.e(TAG, "Error invoking: br.com.melnobex.qrcode.TiQrcodeModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: br.com.melnobex.qrcode.TiQrcodeModule.onAppCreate()");
 			Throwable t = ex;
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
